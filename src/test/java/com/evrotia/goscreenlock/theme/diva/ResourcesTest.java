@@ -1,12 +1,12 @@
 package com.evrotia.goscreenlock.theme.diva;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.view.LayoutInflater;
+import android.view.View;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +21,15 @@ public class ResourcesTest {
         Resources res = context.getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
+                String name = field.getName();
                 int id = field.getInt(null);
-                assertEquals(field.getName(), id, res.getIdentifier(field.getName(), type.getSimpleName(), context.getPackageName()));
+                assertEquals(name, id, res.getIdentifier(name, type.getSimpleName(), context.getPackageName()));
                 if (type == R.string.class) {
-                    assertFalse(field.getName(), res.getString(id).isEmpty());
+                    assertFalse(name, res.getString(id).isEmpty());
                 } else if (type == R.drawable.class) {
-                    assertNotNull(field.getName(), res.getDrawable(id, null));
+                    assertNotNull(name, res.getDrawable(id, null));
                 } else {
-                    assertNotNull(LayoutInflater.from(context).inflate(id, null));
+                    assertNotNull(View.inflate(context, id, null));
                 }
             }
         }
